@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RecipeExporter, which takes a recipe and its advancement as JSON.
+package net.minecraft;
+
+public interface class_8790 {
+	void accept(class_2960 recipeId, String recipe, class_2960 advancementId, String advancement);
+}
