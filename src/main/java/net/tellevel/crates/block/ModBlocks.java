@@ -15,21 +15,21 @@ import net.minecraft.class_7923;
 
 public class ModBlocks {
     public static final class_2248 OAK_CRATE = registerCrateBlock("oak_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
-    public static final class_2248 SPRUCE_CRATE = registerCrateBlock("spruce_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 SPRUCE_CRATE = registerCrateBlock("spruce_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.SPRUCE));
 
-    public static final class_2248 BIRCH_CRATE = registerCrateBlock("birch_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
-    public static final class_2248 ACACIA_CRATE = registerCrateBlock("acacia_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 BIRCH_CRATE = registerCrateBlock("birch_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.BIRCH));
+    public static final class_2248 ACACIA_CRATE = registerCrateBlock("acacia_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.ACACIA));
 
-    public static final class_2248 CHERRY_CRATE = registerCrateBlock("cherry_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
-    public static final class_2248 JUNGLE_CRATE = registerCrateBlock("jungle_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 CHERRY_CRATE = registerCrateBlock("cherry_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.CHERRY));
+    public static final class_2248 JUNGLE_CRATE = registerCrateBlock("jungle_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.JUNGLE));
 
-    public static final class_2248 DARK_OAK_CRATE = registerCrateBlock("dark_oak_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
-    public static final class_2248 CRIMSON_CRATE = registerNetherCrateBlock("crimson_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 DARK_OAK_CRATE = registerCrateBlock("dark_oak_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.DARK_OAK));
+    public static final class_2248 CRIMSON_CRATE = registerNetherCrateBlock("crimson_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.CRIMSON));
 
-    public static final class_2248 WARPED_CRATE = registerNetherCrateBlock("warped_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
-    public static final class_2248 MANGROVE_CRATE = registerCrateBlock("mangrove_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 WARPED_CRATE = registerNetherCrateBlock("warped_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.WARPED));
+    public static final class_2248 MANGROVE_CRATE = registerCrateBlock("mangrove_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.MANGROVE));
 
-    public static final class_2248 BAMBOO_CRATE = registerCrateBlock("bamboo_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.OAK));
+    public static final class_2248 BAMBOO_CRATE = registerCrateBlock("bamboo_crate", new CrateBlock(FabricBlockSettings.copyOf(class_2246.field_16328).nonOpaque(), CrateMaterial.BAMBOO));
 
 
     // Nether wood crates get a fireproof item
