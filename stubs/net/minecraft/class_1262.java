@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Inventories: the Items list with each stack's slot, item id and count.
+// Stand-in: Inventories.
 package net.minecraft;
+
+import java.util.*;
 
 public class class_1262 {
 	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
-		class_2499 list = new class_2499();
+		List<class_2487> list = new ArrayList<>();
 		for (int slot = 0; slot < stacks.size(); slot++) {
 			class_1799 stack = stacks.get(slot);
 			if (!stack.method_7960()) {
@@ -14,13 +16,11 @@ public class class_1262 {
 				list.add(entry);
 			}
 		}
-		nbt.method_10566("Items", list);
+		nbt.entries.put("Items", list);
 		return nbt;
 	}
-
 	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-		for (class_2520 element : nbt.method_10554("Items", 10)) {
-			class_2487 entry = (class_2487) element;
+		for (class_2487 entry : nbt.get("Items", 9, List.<class_2487>of())) {
 			int slot = entry.method_10571("Slot") & 255;
 			if (slot < stacks.size()) {
 				stacks.set(slot, new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.method_10558("id"))), entry.method_10571("Count")));

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {
-	field_5808, field_5810
+	field_5808
 }

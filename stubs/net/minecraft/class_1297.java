@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1937 world;
+	final class_1937 world;
 	double x, y, z;
-
 	protected class_1297(class_1937 world) { this.world = world; }
-	public class_1937 method_37908() { return world; }
 	public boolean method_7325() { return false; }
-
-	public void method_5814(double x, double y, double z) {
-		this.x = x; this.y = y; this.z = z;
-	}
+	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

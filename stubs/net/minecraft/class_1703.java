@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ScreenHandler.
+// Stand-in: ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {
-	public final int field_7763;
-
-	protected class_1703(int syncId) { field_7763 = syncId; }
 	public void method_7595(class_1657 player) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AdvancementCriterion, kept as JSON.
+// Stand-in: AdvancementCriterion.
 package net.minecraft;
 
 public class class_175 {
 	final String json;
-
 	class_175(String json) { this.json = json; }
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's ItemStack: item, count, custom name and NBT.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
-	private final class_1792 item;
-	private final int count;
+	final class_1792 item;
+	final int count;
 	private class_2561 customName;
-	private final class_2487 nbt = new class_2487();
-
+	final class_2487 nbt = new class_2487();
 	public class_1799(class_1935 item) { this(item, 1); }
-
-	public class_1799(class_1935 item, int count) {
-		this.item = item == null ? null : item.method_8389();
-		this.count = count;
-	}
-
+	public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
 	public class_1792 method_7909() { return item; }
 	public int method_7947() { return count; }
 	public boolean method_7960() { return item == null || count <= 0; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: those the mod uses, under their ids.
+// Stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {
@@ -7,7 +7,6 @@ public class class_1802 {
 			field_8651 = register("acacia_planks"), field_42687 = register("cherry_planks"), field_8842 = register("jungle_planks"),
 			field_8404 = register("dark_oak_planks"), field_22031 = register("crimson_planks"), field_22032 = register("warped_planks"),
 			field_37507 = register("mangrove_planks"), field_40213 = register("bamboo_planks");
-
 	private static class_1792 register(String id) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793()));
 	}

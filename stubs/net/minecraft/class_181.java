@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameters.
+// Stand-in: LootContextParameters.
 package net.minecraft;
 
 public class class_181 { public static final class_169<class_2586> field_1228 = new class_169<>(); }

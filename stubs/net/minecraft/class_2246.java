@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Blocks: those the mod and its tests use, under their ids.
+// Stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", class_4970.class_2251.method_9637().method_22488()),
 			field_16328 = register("barrel", class_4970.class_2251.method_9637());
-
 	private static class_2248 register(String id, class_4970.class_2251 settings) {
 		return class_2378.method_10230(class_7923.field_41175, new class_2960(id), new class_2248(settings));
 	}

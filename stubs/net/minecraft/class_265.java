@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in: VoxelShape.
 package net.minecraft;
 
 public abstract class class_265 {}

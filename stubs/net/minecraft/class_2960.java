@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in: Identifier.
 package net.minecraft;
 
 public final class class_2960 {
-	private final String namespace, path;
-
+	final String namespace, path;
 	public class_2960(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-
-	public class_2960(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+	public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String method_12836() { return namespace; }
 	public String method_12832() { return path; }
 	String toTranslationKey(String type) { return type + "." + namespace + "." + path; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager.
+// Stand-in: ResourceManager.
 package net.minecraft;
 
 public interface class_3300 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stand-in: SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in: WoodType.
 package net.minecraft;
 
 public record class_4719(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: each keeps its entries by id, in the order registered.
+// Stand-in: Registries.
 package net.minecraft;
 
 import java.util.*;
@@ -8,16 +8,10 @@ public class class_7923 {
 	public static final class_7922<class_1792> field_41178 = new Simple<>();
 	public static final class_2378<class_2591<?>> field_41181 = new Simple<>();
 	public static final class_2378<class_1761> field_44687 = new Simple<>();
-
 	static class Simple<T> implements class_7922<T> {
-		private final Map<class_2960, T> entries = new LinkedHashMap<>();
-		private final Map<T, class_2960> ids = new HashMap<>();
-
-		void add(class_2960 id, T entry) {
-			entries.put(id, entry);
-			ids.put(entry, id);
-		}
-
+		final Map<class_2960, T> entries = new LinkedHashMap<>();
+		final Map<T, class_2960> ids = new HashMap<>();
+		void add(class_2960 id, T entry) { entries.put(id, entry); ids.put(entry, id); }
 		public class_2960 method_10221(T entry) { return ids.get(entry); }
 		public T method_10223(class_2960 id) { return entries.get(id); }
 		public Set<class_2960> method_10235() { return entries.keySet(); }

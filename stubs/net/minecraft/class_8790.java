@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter, which takes a recipe and its advancement as JSON.
+// Stand-in: RecipeExporter.
 package net.minecraft;
 
 public interface class_8790 {

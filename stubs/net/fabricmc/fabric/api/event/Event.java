@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event.
+// Stand-in: Event.
 package net.fabricmc.fabric.api.event;
 
 public abstract class Event<T> { public abstract void register(T listener); }

@@ -1,29 +1,18 @@
-// Stand-in for Fabric API's FabricDataOutput: the mod id and the folder that generated files go to.
+// Stand-in: FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonParser;
+import java.io.*;
+import java.nio.file.*;
 
 public final class FabricDataOutput {
-	private final String modId;
-	private final Path folder;
-
-	public FabricDataOutput(String modId, Path folder) {
-		this.modId = modId;
-		this.folder = folder;
-	}
-
+	final String modId;
+	final Path folder;
+	public FabricDataOutput(String modId, Path folder) { this.modId = modId; this.folder = folder; }
 	public String getModId() { return modId; }
-
 	public void write(String path, String json) {
 		try {
 			Files.createDirectories(folder.resolve(path).getParent());
-			Files.writeString(folder.resolve(path), new GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(json)));
+			Files.writeString(folder.resolve(path), json);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,6 +1,4 @@
-// Stand-in for Fabric API's LootTableSource.
+// Stand-in: LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 
-public enum LootTableSource {
-	VANILLA, MOD, REPLACED, DATA_PACK
-}
+public enum LootTableSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes each recipe and its advancement under the mod's namespace.
+// Stand-in: FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -6,10 +6,8 @@ import net.minecraft.class_2405;
 import net.minecraft.class_2446;
 
 public abstract class FabricRecipeProvider extends class_2446 implements class_2405 {
-	private final FabricDataOutput output;
-
+	final FabricDataOutput output;
 	public FabricRecipeProvider(FabricDataOutput output) { this.output = output; }
-
 	public void run() {
 		String data = "data/" + output.getModId();
 		method_10419((recipeId, recipe, advancementId, advancement) -> {
