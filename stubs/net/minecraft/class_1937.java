@@ -6,6 +6,7 @@ import java.util.*;
 public abstract class class_1937 implements class_1936 {
 	public final class_5819 field_9229 = class_5819.method_43047();
 	public final boolean field_9236;
+	// Block events, comparator updates, game events, sounds, piglin anger: method name, then arguments.
 	public final List<List<Object>> events = new ArrayList<>();
 	final Map<class_2338, class_2680> states = new HashMap<>();
 	final Map<class_2338, class_2586> blockEntities = new HashMap<>();

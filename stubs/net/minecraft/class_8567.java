@@ -17,6 +17,7 @@ public class class_8567 {
 		public <T> class_8568 method_51874(class_169<T> parameter, T value) { parameters.put(parameter, value); return this; }
 		public <T> T method_51876(class_169<T> parameter) { return (T) parameters.get(parameter); }
 		public class_8568 method_51872(class_2960 id, class_49 dynamicDrop) { dynamicDrops.put(id, dynamicDrop); return this; }
+		// The game's build takes a LootContextType.
 		public class_8567 method_51875() { return new class_8567(dynamicDrops); }
 	}
 }
