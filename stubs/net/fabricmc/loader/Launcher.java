@@ -15,7 +15,7 @@ public final class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		String modId = mod.get("id").getAsString();
-		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[args.length - 1])));
+		FabricDataGenerator generator = args[0].equals("datagen") ? new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[1]))) : null;
 		String[] keys = args[0].equals("client") ? new String[] {"main", "client"} : args[0].equals("datagen") ? new String[] {"main", "fabric-datagen"} : new String[] {"main"};
 		for (String key : keys) {
 			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {

@@ -13,9 +13,8 @@ public abstract class FabricModelProvider implements class_2405 {
 		generateBlockStateModels(new class_4910(output::write));
 		generateItemModels(new class_4915());
 		for (class_2960 id : class_7923.field_41175.method_10235()) {
-			String model = id.method_12836() + ":block/" + id.method_12832();
 			if (id.method_12836().equals(output.getModId()) && class_7923.field_41175.method_10223(id).method_8389() != null) {
-				output.write("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json", "{\"parent\": \"" + model + "\"}");
+				output.write("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json", "{\"parent\": \"" + id.method_12836() + ":block/" + id.method_12832() + "\"}");
 			}
 		}
 	}
