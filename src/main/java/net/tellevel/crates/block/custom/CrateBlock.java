@@ -99,10 +99,10 @@ public class CrateBlock extends class_2237 implements class_2343 {
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         class_2586 blockEntity = builder.method_51876(class_181.field_1228);
         if (blockEntity instanceof CrateBlockEntity) {
-            CrateBlockEntity shulkerBoxBlockEntity = (CrateBlockEntity)blockEntity;
+            CrateBlockEntity crateBlockEntity = (CrateBlockEntity)blockEntity;
             builder = builder.method_51872(CONTENTS_DYNAMIC_DROP_ID, (dropConsumer) -> {
-                for(int i = 0; i < shulkerBoxBlockEntity.method_5439(); ++i) {
-                    dropConsumer.accept(shulkerBoxBlockEntity.method_5438(i));
+                for(int i = 0; i < crateBlockEntity.method_5439(); ++i) {
+                    dropConsumer.accept(crateBlockEntity.method_5438(i));
                 }
 
             });
