@@ -42,7 +42,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3726;
-import net.minecraft.class_3908;
 import net.minecraft.class_3965;
 import net.minecraft.class_4838;
 import net.minecraft.class_4970;
@@ -98,8 +97,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
 
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         class_2586 blockEntity = builder.method_51876(class_181.field_1228);
-        if (blockEntity instanceof CrateBlockEntity) {
-            CrateBlockEntity crateBlockEntity = (CrateBlockEntity)blockEntity;
+        if (blockEntity instanceof CrateBlockEntity crateBlockEntity) {
             builder = builder.method_51872(CONTENTS_DYNAMIC_DROP_ID, (dropConsumer) -> {
                 for(int i = 0; i < crateBlockEntity.method_5439(); ++i) {
                     dropConsumer.accept(crateBlockEntity.method_5438(i));
@@ -135,8 +133,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
         if (itemStack.method_7938()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof CrateBlockEntity) {
-                CrateBlockEntity crateBlockEntity = (CrateBlockEntity)blockEntity;
+            if (blockEntity instanceof CrateBlockEntity crateBlockEntity) {
                 crateBlockEntity.method_17488(itemStack.method_7964());
             }
         }
@@ -153,7 +150,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
     }
 
     private static boolean hasCatOnTop(class_1936 world, class_2338 pos) {
-        List<class_1451> list = world.method_18467(class_1451.class, new class_238(pos.method_10263(), (double)(pos.method_10264() + 1), (double)pos.method_10260(), (double)(pos.method_10263() + 1), (double)(pos.method_10264() + 2), (double)(pos.method_10260() + 1)));
+        List<class_1451> list = world.method_18467(class_1451.class, new class_238(pos.method_10263(), pos.method_10264() + 1, pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 2, pos.method_10260() + 1));
         if (!list.isEmpty()) {
             for (class_1451 catEntity : list) {
                 if (!catEntity.method_6172()) {
@@ -174,10 +171,9 @@ public class CrateBlock extends class_2237 implements class_2343 {
             return class_1269.field_21466;
         } else {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof CrateBlockEntity) {
-                class_3908 screenHandlerFactory = (CrateBlockEntity)world.method_8321(pos);
+            if (blockEntity instanceof CrateBlockEntity crateBlockEntity) {
                 if (!isBlocked(world, pos)) {
-                    player.method_17355(screenHandlerFactory);
+                    player.method_17355(crateBlockEntity);
                     class_4838.method_24733(player, true);
                 }
 
@@ -191,7 +187,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
     @Nullable
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return method_31618(type, ModBlockEntities.CRATE_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> {
-            ((CrateBlockEntity)blockEntity).tick(world1, pos, state1, (CrateBlockEntity)blockEntity);
+            blockEntity.tick(world1, pos, state1, blockEntity);
         });
     }
 
@@ -234,7 +230,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
     }
 
     public static CrateMaterial getMaterial(class_2248 block) {
-        return block instanceof CrateBlock ? ((CrateBlock) block).getMaterial() : null;
+        return block instanceof CrateBlock crateBlock ? crateBlock.getMaterial() : null;
     }
 
     public CrateMaterial getMaterial() {
