@@ -199,7 +199,7 @@ public class CrateBlock extends class_2237 implements class_2343 {
                 tooltip.add(class_2561.method_43471("container.crate.unknownContents"));
             }
 
-            if (nbtCompound.method_10573("Items", 9)) {
+            if (nbtCompound.method_10573(CrateBlockEntity.ITEMS_KEY, 9)) {
                 class_2371<class_1799> defaultedList = class_2371.method_10213(27, class_1799.field_8037);
                 class_1262.method_5429(nbtCompound, defaultedList);
                 int i = 0;
