@@ -202,8 +202,8 @@ public class CrateBlock extends class_2237 implements class_2343 {
             if (nbtCompound.method_10573(CrateBlockEntity.ITEMS_KEY, 9)) {
                 class_2371<class_1799> defaultedList = class_2371.method_10213(27, class_1799.field_8037);
                 class_1262.method_5429(nbtCompound, defaultedList);
-                int i = 0;
-                int j = 0;
+                int shown = 0;
+                int total = 0;
 
                 // List up to five stacks, then summarize the rest
                 for (class_1799 itemStack : defaultedList) {
@@ -211,15 +211,15 @@ public class CrateBlock extends class_2237 implements class_2343 {
                         continue;
                     }
 
-                    ++j;
-                    if (i <= 4) {
-                        ++i;
+                    ++total;
+                    if (shown <= 4) {
+                        ++shown;
                         tooltip.add(class_2561.method_43469("container.crate.itemCount", itemStack.method_7964(), String.valueOf(itemStack.method_7947())));
                     }
                 }
 
-                if (j - i > 0) {
-                    tooltip.add(class_2561.method_43469("container.crate.more", j - i).method_27692(class_124.field_1056));
+                if (total - shown > 0) {
+                    tooltip.add(class_2561.method_43469("container.crate.more", total - shown).method_27692(class_124.field_1056));
                 }
             }
         }
